@@ -1,0 +1,37 @@
+// Stand-in for Kawa 1.x's kawa.standard.Scheme: the language, apply and apply-to-args. See README.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class Scheme extends Language {
+  private static final Scheme instance = new Scheme();
+
+  /** (apply proc arg ... list): calls proc with the leading arguments and then the list's items. */
+  public static final Procedure apply = new Procedure("apply") {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      List<Object> callArgs = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
+      for (Object item : (LList) args[args.length - 1]) {
+        callArgs.add(item);
+      }
+      return ((Procedure) args[0]).applyN(callArgs.toArray());
+    }
+  };
+
+  /** (proc arg ...): calls its first argument with the rest. */
+  public static final Procedure applyToArgs = new Procedure("applyToArgs") {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  public static Scheme getInstance() {
+    return instance;
+  }
+}

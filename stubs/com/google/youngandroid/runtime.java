@@ -215,7 +215,9 @@ public class runtime extends ModuleBody implements Runnable {
         }
         try {
           Object result = method.invoke(target, converted);
-          return method.getReturnType() == void.class ? Values.empty : result;
+          // Reflection may box a boolean in a new object; the blocks compare with Boolean.FALSE.
+          return method.getReturnType() == void.class ? Values.empty
+              : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }

@@ -1,16 +1,18 @@
-// Stand-in for Kawa 1.x's kawa.lib.strings: string-append. See README.
+// Stand-in for Kawa 1.x's kawa.lib.strings, a Kawa module: string-append. See README.
 package kawa.lib;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
-import gnu.mapping.Procedure;
 
-public class strings {
-  public static final Procedure string$Mnappend = new Procedure("string-append") {
-    @Override
-    public Object applyN(Object[] args) {
-      return stringAppend(args);
-    }
-  };
+public class strings extends ModuleBody {
+  public static final strings $instance = new strings();
+  public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) {
+    return stringAppend(args);
+  }
 
   public static FString stringAppend(Object... parts) {
     StringBuilder joined = new StringBuilder();

@@ -27,113 +27,113 @@ public class MainPage$frame extends ModuleBody {
     switch (proc.selector)
     {
     case 15: 
-      return MainPage.lambda2();
+      return MainPage.nullValue();
     case 16: 
       // Selector 16 runs the module's $define and yields no value.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return MainPage.lambda3();
+      return MainPage.makeUrlList();
     case 18: 
-      return MainPage.lambda4();
+      return MainPage.makeStartUrlList();
     case 19: 
-      return MainPage.lambda5();
+      return MainPage.setScreenProperties();
     case 20: 
       return this.$main.MainPage$Initialize();
     case 21: 
-      return MainPage.lambda6();
+      return MainPage.initImage1();
     case 22: 
-      return MainPage.lambda7();
+      return MainPage.initImage1Deferred();
     case 23: 
-      return MainPage.lambda8();
+      return MainPage.initTableArrangement1();
     case 24: 
-      return MainPage.lambda9();
+      return MainPage.initTableArrangement1Deferred();
     case 25: 
-      return MainPage.lambda10();
+      return MainPage.initLabel2();
     case 26: 
-      return MainPage.lambda11();
+      return MainPage.initLabel2Deferred();
     case 27: 
-      return MainPage.lambda12();
+      return MainPage.initTicketgoose();
     case 28: 
-      return MainPage.lambda13();
+      return MainPage.initTicketgooseDeferred();
     case 29: 
       return this.$main.Ticketgoose$Click();
     case 30: 
-      return MainPage.lambda14();
+      return MainPage.initMakemytrip();
     case 31: 
-      return MainPage.lambda15();
+      return MainPage.initMakemytripDeferred();
     case 32: 
       return this.$main.Makemytrip$Click();
     case 33: 
-      return MainPage.lambda16();
+      return MainPage.initCleartrip();
     case 34: 
-      return MainPage.lambda17();
+      return MainPage.initCleartripDeferred();
     case 35: 
       return this.$main.Cleartrip$Click();
     case 36: 
-      return MainPage.lambda18();
+      return MainPage.initBooking();
     case 37: 
-      return MainPage.lambda19();
+      return MainPage.initBookingDeferred();
     case 38: 
       return this.$main.Booking$Click();
     case 39: 
-      return MainPage.lambda20();
+      return MainPage.initTripadvisor();
     case 40: 
-      return MainPage.lambda21();
+      return MainPage.initTripadvisorDeferred();
     case 41: 
       return this.$main.Tripadvisor$Click();
     case 42: 
-      return MainPage.lambda22();
+      return MainPage.initYatra();
     case 43: 
-      return MainPage.lambda23();
+      return MainPage.initYatraDeferred();
     case 44: 
       return this.$main.Yatra$Click();
     case 45: 
-      return MainPage.lambda24();
+      return MainPage.initGoibibo();
     case 46: 
-      return MainPage.lambda25();
+      return MainPage.initGoibiboDeferred();
     case 47: 
       return this.$main.Goibibo$Click();
     case 48: 
-      return MainPage.lambda26();
+      return MainPage.initOyoroom();
     case 49: 
-      return MainPage.lambda27();
+      return MainPage.initOyoroomDeferred();
     case 50: 
       return this.$main.Oyoroom$Click();
     case 51: 
-      return MainPage.lambda28();
+      return MainPage.initHorizontalArrangement1();
     case 52: 
-      return MainPage.lambda29();
+      return MainPage.initHorizontalArrangement1Deferred();
     case 53: 
-      return MainPage.lambda30();
+      return MainPage.initMainScreenB();
     case 54: 
-      return MainPage.lambda31();
+      return MainPage.initMainScreenBDeferred();
     case 55: 
       return this.$main.MainScreen_B$Click();
     case 56: 
-      return MainPage.lambda32();
+      return MainPage.initLabel4();
     case 57: 
-      return MainPage.lambda33();
+      return MainPage.initLabel4Deferred();
     case 58: 
-      return MainPage.lambda34();
+      return MainPage.initMoreS();
     case 59: 
-      return MainPage.lambda35();
+      return MainPage.initMoreSDeferred();
     case 60: 
       return this.$main.More_S$AfterPicking();
     case 61: 
-      return MainPage.lambda36();
+      return MainPage.initLabel3();
     case 62: 
-      return MainPage.lambda37();
+      return MainPage.initLabel3Deferred();
     case 63: 
-      return MainPage.lambda38();
+      return MainPage.initExitB();
     case 64: 
-      return MainPage.lambda39();
+      return MainPage.initExitBDeferred();
     case 65: 
       return this.$main.Exit_B$Click();
     case 66: 
-      return MainPage.lambda40();
+      return MainPage.initIrctc();
     case 67: 
-      return MainPage.lambda41();
+      return MainPage.initIrctcDeferred();
     case 68: 
       return this.$main.Irctc$Click();
     }

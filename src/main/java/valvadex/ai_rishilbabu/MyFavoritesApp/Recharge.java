@@ -154,7 +154,7 @@ public class Recharge extends Form implements Runnable {
 			case 19:
 				return settingsBody();
 			case 20:
-				return $valvadex.ai_rishilbabu.MyFavoritesApp.Recharge$Initialize();
+				return $main.Recharge$Initialize();
 			case 21:
 				return image1Body();
 			case 22:

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_rishilbabu.MyFavoritesApp.Screens.assertOpensPage;
+import static valvadex.ai_rishilbabu.MyFavoritesApp.Screens.open;
+import static valvadex.ai_rishilbabu.MyFavoritesApp.Screens.start;
+import static valvadex.ai_rishilbabu.MyFavoritesApp.Screens.tap;
 
-import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -18,41 +20,12 @@ import com.google.appinventor.components.runtime.ButtonBase;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-  /** Screen1 as the launcher starts it. */
-  static Screen1 start() {
-    Context context = RuntimeEnvironment.getApplication();
-    Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-    assertEquals(Screen1.class.getName(), launch.getComponent().getClassName());
-    return Robolectric.buildActivity(Screen1.class, launch).setup().get();
-  }
-
-  /** Taps the button and gives the intent the screen started. */
-  static Intent tap(Activity screen, ButtonBase button) {
-    button.getView().performClick();
-    return shadowOf(screen).getNextStartedActivity();
-  }
-
-  /** Taps the button on screen and starts the screen it opens, as Android would. */
-  static <T extends Activity> T open(Activity screen, ButtonBase button, Class<T> next) {
-    Intent intent = tap(screen, button);
-    assertEquals(next.getName(), intent.getComponent().getClassName());
-    return Robolectric.buildActivity(next, intent).setup().get();
-  }
-
-  static void assertOpensPage(Activity screen, ButtonBase button, String url) {
-    Intent intent = tap(screen, button);
-    assertEquals(Intent.ACTION_VIEW, intent.getAction());
-    assertEquals(url, intent.getDataString());
-  }
-
   @Test
   public void startsWithItsComponentsInPlaceAndInitialized() {
     Screen1 screen = start();

@@ -1,6 +1,8 @@
 // Stand-in for App Inventor's component runtime: a line of text. See README.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,6 +26,15 @@ public class Label extends AndroidViewComponent {
 
   public void FontSize(float size) {
     view.setTextSize(size);
+  }
+
+  public void FontBold(boolean bold) {
+    view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+  }
+
+  /** 0 left, 1 center, 2 right. */
+  public void TextAlignment(int alignment) {
+    view.setGravity(alignment == 0 ? Gravity.LEFT : alignment == 2 ? Gravity.RIGHT : Gravity.CENTER_HORIZONTAL);
   }
 
   public void TextColor(int argb) {

@@ -7,14 +7,12 @@ import gnu.mapping.Procedure;
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
-  /** Kawa's arity word: (most arguments << 12) | fewest. */
-  public final int numArgs;
 
+  /** numArgs is Kawa's arity word, (most arguments << 12) | fewest; the module checks its own calls. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     super(name);
     this.module = module;
     this.selector = selector;
-    this.numArgs = numArgs;
   }
 
   @Override

@@ -12,6 +12,7 @@ import static valvadex.ai_rishilbabu.MyFavoritesApp.Screens.tap;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -31,7 +32,11 @@ public class Screen1Test {
     Screen1 screen = start();
     assertSame(screen.TableArrangement1.getView(), screen.Restaurants.getView().getParent());
     assertEquals("Restaurants.png", screen.Restaurants.getView().getTag());
-    assertEquals("Version 8", ((TextView) screen.Label1.getView()).getText().toString());
+    TextView version = (TextView) screen.Label1.getView();
+    assertEquals("Version 8", version.getText().toString());
+    // The colors are built from unsigned 32-bit words: opaque white text on opaque black.
+    assertEquals(0xFFFFFFFF, version.getCurrentTextColor());
+    assertEquals(0xFF000000, ((ColorDrawable) version.getBackground()).getColor());
     assertEquals("http://links.example/todays-exclusive",
         shadowOf((WebView) screen.WebViewer1.getView()).getLastLoadedUrl());
     assertFalse(screen.Previous.getView().isEnabled());

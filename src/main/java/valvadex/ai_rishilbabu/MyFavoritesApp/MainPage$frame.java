@@ -577,14 +577,10 @@ public class MainPage$frame extends ModuleBody {
       }
       return -786431;
     case 12: 
-      if ((value1 instanceof MainPage))
-      {
-        context.value1 = value1;
-        context.proc = proc;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
     case 5: 
       if ((value1 instanceof Symbol))
       {
@@ -674,18 +670,18 @@ public class MainPage$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(value1 instanceof MainPage)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       // Each argument is stored in the context only after it passes its check. The rejection code
       // rises by one per argument position, from -786431 for the first to -786428 for the fourth.
-      context.value1 = value1;if (!(value2 instanceof Component)) {
+      context.value1 = value1;if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;if (!(value3 instanceof String)) {
         return -786429;
       }
-      context.value3 = value3;if (!(value4 instanceof String)) {
+      context.value3 = value3;if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -1,5 +1,6 @@
 package valvadex.ai_rishilbabu.MyFavoritesApp;
 
+import static org.junit.Assert.assertEquals;
 import static valvadex.ai_rishilbabu.MyFavoritesApp.Screens.assertClosesTheApplication;
 import static valvadex.ai_rishilbabu.MyFavoritesApp.Screens.assertOpensPage;
 import static valvadex.ai_rishilbabu.MyFavoritesApp.Screens.assertOpensScreen1;
@@ -7,6 +8,8 @@ import static valvadex.ai_rishilbabu.MyFavoritesApp.Screens.assertPicksOpenTheir
 import static valvadex.ai_rishilbabu.MyFavoritesApp.Screens.open;
 import static valvadex.ai_rishilbabu.MyFavoritesApp.Screens.start;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,5 +48,14 @@ public class MainPageTest {
   @Test
   public void exitClosesTheApplication() {
     assertClosesTheApplication(home, screen, screen.Exit_B);
+  }
+
+  @Test
+  public void frameMatchesTheArgumentsOfDispatchEventAndProcessException() {
+    CallContext context = CallContext.getInstance();
+    ModuleMethod dispatch = screen.dispatchEvent;
+    assertEquals(0, dispatch.module.match4(dispatch, screen.Exit_B, "Exit_B", "Click", new Object[0], context));
+    ModuleMethod processException = screen.process$Mnexception;
+    assertEquals(0, processException.module.match1(processException, new RuntimeException("failed"), context));
   }
 }

@@ -121,8 +121,8 @@ public class Exclusive extends Form implements Runnable {
     static final FString listPicker1ClassName;
     static final SimpleSymbol listPicker1AfterPickingSymbol;
     static final SimpleSymbol selectionSymbol;
-    static final PairWithPosition indexInListForm;
-    static final PairWithPosition selectListItemForm;
+    static final PairWithPosition indexInListArgTypes;
+    static final PairWithPosition selectListItemArgTypes;
 
     static final FString label2ClassNameDeferred;
     static final SimpleSymbol label2Symbol;
@@ -133,7 +133,7 @@ public class Exclusive extends Form implements Runnable {
     static final SimpleSymbol button6Symbol;
     static final FString button6ClassName;
     static final SimpleSymbol heightSymbol;
-    static final PairWithPosition openScreenArgsForm;
+    static final PairWithPosition openScreenArgTypes;
 
     static final FString horizontalArrangement1ClassNameDeferred;
     static final SimpleSymbol horizontalArrangement1Symbol;
@@ -223,11 +223,11 @@ public class Exclusive extends Form implements Runnable {
     static final IntNum screenBackgroundColorValue;
 
     static final SimpleSymbol startUrlSymbol;
-    static final PairWithPosition startUrlForm;
-    static final PairWithPosition startUrlFormDeferred;
+    static final PairWithPosition startUrlArgTypes;
+    static final PairWithPosition startUrlArgTypesDeferred;
     static final SimpleSymbol urlListSymbol;
-    static final PairWithPosition urlListForm;
-    static final PairWithPosition urlListFormDeferred;
+    static final PairWithPosition urlListArgTypes;
+    static final PairWithPosition urlListArgTypesDeferred;
     static final SimpleSymbol nullValueSymbol;
     static final SimpleSymbol formNameSymbol;
     static final SimpleSymbol getMessageSymbol;
@@ -331,7 +331,7 @@ public class Exclusive extends Form implements Runnable {
             numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // The two-entry type list matches the two arguments of "select list item": the list,
             // then the number for the position.
-            selectListItemForm = PairWithPosition.make(listTypeSymbol,
+            selectListItemArgTypes = PairWithPosition.make(listTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1461332393245_0.2973559761311506-0/youngandroidproject/../src/valvadex/ai_exampleuser/MyFavoritesApp/Exclusive.yail",
                     885029),
@@ -339,7 +339,7 @@ public class Exclusive extends Form implements Runnable {
                     885023);
             // The two-entry type list matches the two arguments of "index in list": the item, then
             // the list to search.
-            indexInListForm = PairWithPosition.make(anyTypeSymbol,
+            indexInListArgTypes = PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(listTypeSymbol, LList.Empty,
                     "/tmp/1461332393245_0.2973559761311506-0/youngandroidproject/../src/valvadex/ai_exampleuser/MyFavoritesApp/Exclusive.yail",
                     884998),
@@ -355,7 +355,7 @@ public class Exclusive extends Form implements Runnable {
             button6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
             textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // One "text" entry for the single screen-name argument of "open another screen".
-            openScreenArgsForm = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            openScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1461332393245_0.2973559761311506-0/youngandroidproject/../src/valvadex/ai_exampleuser/MyFavoritesApp/Exclusive.yail",
                     794702);
             button6ClassNameDeferred = new FString("com.google.appinventor.components.runtime.Button");
@@ -457,7 +457,7 @@ public class Exclusive extends Form implements Runnable {
             appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             // The deferred and repl type lists for StartUrl are built separately but hold the same
             // eight "any" entries. Each must keep one entry per list item.
-            startUrlFormDeferred = PairWithPosition.make(anyTypeSymbol,
+            startUrlArgTypesDeferred = PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol,
@@ -481,7 +481,7 @@ public class Exclusive extends Form implements Runnable {
                     37433),
                     "/tmp/1461332393245_0.2973559761311506-0/youngandroidproject/../src/valvadex/ai_exampleuser/MyFavoritesApp/Exclusive.yail",
                     37428);
-            startUrlForm = PairWithPosition.make(anyTypeSymbol,
+            startUrlArgTypes = PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol,
@@ -506,8 +506,8 @@ public class Exclusive extends Form implements Runnable {
                     "/tmp/1461332393245_0.2973559761311506-0/youngandroidproject/../src/valvadex/ai_exampleuser/MyFavoritesApp/Exclusive.yail",
                     37428);
             startUrlSymbol = (SimpleSymbol) new SimpleSymbol("g$StartUrl").readResolve();
-            // Same eight "any" entries as urlListForm, one per UrlList item.
-            urlListFormDeferred = PairWithPosition.make(anyTypeSymbol,
+            // Same eight "any" entries as urlListArgTypes, one per UrlList item.
+            urlListArgTypesDeferred = PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol,
@@ -531,7 +531,7 @@ public class Exclusive extends Form implements Runnable {
                     32960),
                     "/tmp/1461332393245_0.2973559761311506-0/youngandroidproject/../src/valvadex/ai_exampleuser/MyFavoritesApp/Exclusive.yail",
                     32955);
-            urlListForm = PairWithPosition.make(anyTypeSymbol,
+            urlListArgTypes = PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol,
@@ -598,13 +598,13 @@ public class Exclusive extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The list is grown in place. list1 gives one entry, chain4 adds four, and the three
             // chain1 calls add one each, so 1 + 4 + 3 = 8 entries. The eight "any" entries of
-            // urlListForm match these eight arguments.
+            // urlListArgTypes match these eight arguments.
             Pair comingSoonItems = LList.list1("Coming Soon");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(comingSoonItems, "Coming Soon", "Coming Soon", "Coming Soon",
                     "Coming Soon"), "Coming Soon"), "Coming Soon"), "Coming Soon");
             // In the repl the global is created now. Otherwise comingSoonListThunk builds the same
             // list later in $define.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(urlListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, comingSoonItems, urlListForm, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(urlListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, comingSoonItems, urlListArgTypes, "make a list")), $result);
         } else {
             addToGlobalVars(urlListSymbol, comingSoonListThunk);
         }
@@ -620,7 +620,7 @@ public class Exclusive extends Form implements Runnable {
                     "http://tracking.payoom.com/aff_c?offer_id=660&aff_id=YOUR_AFFILIATE_ID"),
                     "http://tracking.payoom.com/aff_c?offer_id=265&aff_id=YOUR_AFFILIATE_ID"),
                     "http://tracking.payoom.com/aff_c?offer_id=796&aff_id=YOUR_AFFILIATE_ID");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(startUrlSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, startUrlItems, startUrlForm, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(startUrlSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, startUrlItems, startUrlArgTypes, "make a list")), $result);
         } else {
             addToGlobalVars(startUrlSymbol, startUrlListThunk);
         }
@@ -869,13 +869,13 @@ public class Exclusive extends Form implements Runnable {
 
     /**
      * Deferred counterpart of the UrlList branch in run. It must build the same eight entries, and
-     * the eight-entry urlListFormDeferred has to keep matching their count.
+     * the eight-entry urlListArgTypesDeferred has to keep matching their count.
      */
     static Object makeComingSoonList() throws Throwable {
         Pair comingSoonItems = LList.list1("Coming Soon");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(comingSoonItems, "Coming Soon", "Coming Soon", "Coming Soon",
                 "Coming Soon"), "Coming Soon"), "Coming Soon"), "Coming Soon");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, comingSoonItems, urlListFormDeferred, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, comingSoonItems, urlListArgTypesDeferred, "make a list");
     }
 
     /**
@@ -892,7 +892,7 @@ public class Exclusive extends Form implements Runnable {
                 "http://tracking.payoom.com/aff_c?offer_id=660&aff_id=YOUR_AFFILIATE_ID"),
                 "http://tracking.payoom.com/aff_c?offer_id=265&aff_id=YOUR_AFFILIATE_ID"),
                 "http://tracking.payoom.com/aff_c?offer_id=796&aff_id=YOUR_AFFILIATE_ID");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, startUrlItems, startUrlFormDeferred, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, startUrlItems, startUrlArgTypesDeferred, "make a list");
     }
 
     /**
@@ -1158,12 +1158,12 @@ public class Exclusive extends Form implements Runnable {
     }
 
     /**
-     * The one-element argument list matches the single "text" entry in openScreenArgsForm. The
+     * The one-element argument list matches the single "text" entry in openScreenArgTypes. The
      * screen name must match an existing screen of the app exactly.
      */
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenArgsForm, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenArgTypes, "open another screen");
     }
 
     static Object initLabel2Repl() throws Throwable {
@@ -1193,7 +1193,7 @@ public class Exclusive extends Form implements Runnable {
         // DataUri is picked from StartUrl at the 1-based position that index in list gives for the
         // current Selection within UrlList. The two global lists are matched by position, so they
         // must stay the same length and in the same order. Both have eight entries as built here.
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(startUrlSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.getProperty$1(listPicker1Symbol, selectionSymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(urlListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Exclusive.indexInListForm, "index in list")), Exclusive.selectListItemForm, "select list item"), textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(startUrlSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.getProperty$1(listPicker1Symbol, selectionSymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(urlListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Exclusive.indexInListArgTypes, "index in list")), Exclusive.selectListItemArgTypes, "select list item"), textTypeSymbol);
         // Action and DataUri must both be set before StartActivity, because the activity is
         // started from the starter's current property values.
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);

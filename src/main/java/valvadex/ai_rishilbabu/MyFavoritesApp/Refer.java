@@ -113,8 +113,8 @@ public class Refer extends Form implements Runnable {
   static final SimpleSymbol listPicker1AfterPickingSymbol;
   static final SimpleSymbol listTypeSymbol;
   static final SimpleSymbol numberTypeSymbol;
-  static final PairWithPosition selectLocation;
-  static final PairWithPosition indexLocation;
+  static final PairWithPosition selectListItemArgTypes;
+  static final PairWithPosition indexInListArgTypes;
   static final SimpleSymbol selectionSymbol;
   static final FString listPickerComponentType;
   static final IntNum listPicker1Width;
@@ -124,7 +124,7 @@ public class Refer extends Form implements Runnable {
   static final FString labelReplTypeLabel3;
   static final SimpleSymbol mainpageClickSymbol;
   static final SimpleSymbol textSymbol;
-  static final PairWithPosition openScreenLocation;
+  static final PairWithPosition openScreenArgTypes;
   static final FString buttonComponentTypeMainpage;
   static final IntNum mainpageWidth;
   static final IntNum thirtyValue;
@@ -217,11 +217,11 @@ public class Refer extends Form implements Runnable {
   static final SimpleSymbol closeScreenAnimationSymbol;
   static final SimpleSymbol backgroundImageSymbol;
   static final SimpleSymbol appNameSymbol;
-  static final PairWithPosition startUrlListLocationInThunk;
-  static final PairWithPosition startUrlListLocation;
+  static final PairWithPosition startUrlArgTypesInThunk;
+  static final PairWithPosition startUrlArgTypes;
   static final SimpleSymbol startUrlSymbol;
-  static final PairWithPosition urlListLocationInThunk;
-  static final PairWithPosition urlListLocation;
+  static final PairWithPosition urlListArgTypesInThunk;
+  static final PairWithPosition urlListArgTypes;
   static final SimpleSymbol urlListSymbol;
   static final SimpleSymbol theNullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
@@ -308,14 +308,14 @@ public class Refer extends Form implements Runnable {
       numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Type signature of "select list item", a list and a number, used when coercing arguments
       // and reporting errors.
-      selectLocation = PairWithPosition.make(listTypeSymbol,
+      selectListItemArgTypes = PairWithPosition.make(listTypeSymbol,
           PairWithPosition.make(numberTypeSymbol, LList.Empty,
           "/tmp/1461332393245_0.2973559761311506-0/youngandroidproject/../src/valvadex/ai_exampleuser/MyFavoritesApp/Refer.yail",
           905509),
           "/tmp/1461332393245_0.2973559761311506-0/youngandroidproject/../src/valvadex/ai_exampleuser/MyFavoritesApp/Refer.yail",
           905503);
       // Type signature of "index in list": any value, then a list.
-      indexLocation = PairWithPosition.make(anyTypeSymbol,
+      indexInListArgTypes = PairWithPosition.make(anyTypeSymbol,
           PairWithPosition.make(listTypeSymbol, LList.Empty,
           "/tmp/1461332393245_0.2973559761311506-0/youngandroidproject/../src/valvadex/ai_exampleuser/MyFavoritesApp/Refer.yail",
           905478),
@@ -331,7 +331,7 @@ public class Refer extends Form implements Runnable {
       labelReplTypeLabel3 = new FString("com.google.appinventor.components.runtime.Label");
       mainpageClickSymbol = (SimpleSymbol) new SimpleSymbol("mainpage$Click").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      openScreenLocation = PairWithPosition.make(textSymbol, LList.Empty,
+      openScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1461332393245_0.2973559761311506-0/youngandroidproject/../src/valvadex/ai_exampleuser/MyFavoritesApp/Refer.yail",
           815182);
       buttonComponentTypeMainpage = new FString("com.google.appinventor.components.runtime.Button");
@@ -438,7 +438,7 @@ public class Refer extends Form implements Runnable {
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       // Eight "any" entries, one for each element of the StartUrl list. This copy serves the
       // thunk, and the next serves the REPL branch.
-      startUrlListLocationInThunk = PairWithPosition.make(anyTypeSymbol,
+      startUrlArgTypesInThunk = PairWithPosition.make(anyTypeSymbol,
           PairWithPosition.make(anyTypeSymbol,
           PairWithPosition.make(anyTypeSymbol,
           PairWithPosition.make(anyTypeSymbol,
@@ -462,7 +462,7 @@ public class Refer extends Form implements Runnable {
           37458),
           "/tmp/1461332393245_0.2973559761311506-0/youngandroidproject/../src/valvadex/ai_exampleuser/MyFavoritesApp/Refer.yail",
           37453);
-      startUrlListLocation = PairWithPosition.make(anyTypeSymbol,
+      startUrlArgTypes = PairWithPosition.make(anyTypeSymbol,
           PairWithPosition.make(anyTypeSymbol,
           PairWithPosition.make(anyTypeSymbol,
           PairWithPosition.make(anyTypeSymbol,
@@ -489,7 +489,7 @@ public class Refer extends Form implements Runnable {
       startUrlSymbol = (SimpleSymbol) new SimpleSymbol("g$StartUrl").readResolve();
       // Eight "any" entries, one for each name in UrlList. This copy serves the thunk, and the
       // next serves the REPL branch.
-      urlListLocationInThunk = PairWithPosition.make(anyTypeSymbol,
+      urlListArgTypesInThunk = PairWithPosition.make(anyTypeSymbol,
           PairWithPosition.make(anyTypeSymbol,
           PairWithPosition.make(anyTypeSymbol,
           PairWithPosition.make(anyTypeSymbol,
@@ -513,7 +513,7 @@ public class Refer extends Form implements Runnable {
           33099),
           "/tmp/1461332393245_0.2973559761311506-0/youngandroidproject/../src/valvadex/ai_exampleuser/MyFavoritesApp/Refer.yail",
           33094);
-      urlListLocation = PairWithPosition.make(anyTypeSymbol,
+      urlListArgTypes = PairWithPosition.make(anyTypeSymbol,
           PairWithPosition.make(anyTypeSymbol,
           PairWithPosition.make(anyTypeSymbol,
           PairWithPosition.make(anyTypeSymbol,
@@ -599,8 +599,8 @@ public class Refer extends Form implements Runnable {
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(items, "Amazon - Just visit the site and register",
             "Flipkart - Just download the app and register", "More Coming Soon", "More Coming Soon"),
             "More Coming Soon"), "More Coming Soon"), "More Coming Soon");
-        // The location list holds one "any" per element, eight here, matching the eight items.
-        Object init = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, urlListLocation, "make a list");
+        // The type list holds one "any" per element, eight here, matching the eight items.
+        Object init = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, urlListArgTypes, "make a list");
         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, init), $result);
       }
     else
@@ -618,7 +618,7 @@ public class Refer extends Form implements Runnable {
             "http://tracking.payoom.com/aff_c?offer_id=660&aff_id=00000"),
             "http://tracking.payoom.com/aff_c?offer_id=265&aff_id=00000"),
             "http://tracking.payoom.com/aff_c?offer_id=796&aff_id=00000");
-        Object init = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, startUrlListLocation, "make a list");
+        Object init = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, startUrlArgTypes, "make a list");
         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, init), $result);
       }
     else
@@ -822,7 +822,7 @@ public class Refer extends Form implements Runnable {
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(items, "Amazon - Just visit the site and register",
         "Flipkart - Just download the app and register", "More Coming Soon", "More Coming Soon"),
         "More Coming Soon"), "More Coming Soon"), "More Coming Soon");
-    Object init = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, urlListLocationInThunk, "make a list");
+    Object init = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, urlListArgTypesInThunk, "make a list");
     return init;
   }
   
@@ -839,7 +839,7 @@ public class Refer extends Form implements Runnable {
         "http://tracking.payoom.com/aff_c?offer_id=660&aff_id=00000"),
         "http://tracking.payoom.com/aff_c?offer_id=265&aff_id=00000"),
         "http://tracking.payoom.com/aff_c?offer_id=796&aff_id=00000");
-    Object init = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, startUrlListLocationInThunk, "make a list");
+    Object init = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, startUrlArgTypesInThunk, "make a list");
     return init;
   }
   
@@ -1101,9 +1101,9 @@ public class Refer extends Form implements Runnable {
   
   public Object mainpage$Click() throws Throwable {
     runtime.setThisForm();
-    // Opens the screen named Screen1. The location list holds the single text type of that
+    // Opens the screen named Screen1. The type list holds the single text type of that
     // argument.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenArgTypes, "open another screen");
   }
   
   static Object initLabel3() throws Throwable {
@@ -1134,7 +1134,7 @@ public class Refer extends Form implements Runnable {
     // The Selection is looked up in UrlList, and the resulting 1-based index selects the item from
     // StartUrl that becomes the DataUri. For example, picking the second name gives index 2 and
     // opens the second URL. The index must lie in 1..8, the length of both lists.
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(startUrlSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.getProperty$1(listPicker1Symbol, selectionSymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(urlListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), indexLocation, "index in list")), selectLocation, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(startUrlSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.getProperty$1(listPicker1Symbol, selectionSymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(urlListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), indexInListArgTypes, "index in list")), selectListItemArgTypes, "select list item"), textSymbol);
     // Action is set after DataUri here, unlike in the click handlers. Both are set before
     // StartActivity.
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
@@ -1269,21 +1269,20 @@ public class Refer extends Form implements Runnable {
   }
   
   public void processException(Object ex) {
-    Object componentOverride;
+    Object errorType;
     // The error type comes from a YailRuntimeError. Any other throwable is reported under the type
     // "Runtime Error".
     if (ex instanceof YailRuntimeError)
-      componentOverride = ((YailRuntimeError) ex).getErrorType();
+      errorType = ((YailRuntimeError) ex).getErrorType();
     else
-      componentOverride = "Runtime Error";
-    Object componentOverride2 = componentOverride;
+      errorType = "Runtime Error";
     try {
       // getMessage is looked up by name and applied with no arguments, so any object that has such
       // a method works. A failure here is rethrown unchecked.
-      Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       // Passes the message, the error type and the text "End Application" to the alert. Each null
       // is passed on as null rather than as "null".
-      RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), componentOverride2 == null ? null : componentOverride2.toString(), "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType == null ? null : errorType.toString(), "End Application");
     } catch (Throwable t){
       throw rethrow$(t);
     }

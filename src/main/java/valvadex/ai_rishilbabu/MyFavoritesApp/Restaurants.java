@@ -131,8 +131,8 @@ public class Restaurants extends Form implements Runnable {
   static final SimpleSymbol SYM_LISTPICKER1_AFTER_PICKING;
   static final SimpleSymbol SYM_LIST;
   static final SimpleSymbol SYM_NUMBER;
-  static final PairWithPosition POS_SELECT_LIST_ITEM;
-  static final PairWithPosition POS_LIST_INDEX;
+  static final PairWithPosition SELECT_LIST_ITEM_ARG_TYPES;
+  static final PairWithPosition LIST_INDEX_ARG_TYPES;
   static final SimpleSymbol SYM_SELECTION;
   static final FString FQN_LISTPICKER_ELSE;
   static final IntNum INT_75;
@@ -142,7 +142,7 @@ public class Restaurants extends Form implements Runnable {
   static final FString FQN_LABEL_LABEL2;
   static final SimpleSymbol SYM_MAINSCREEN_CLICK;
   static final SimpleSymbol SYM_TEXT;
-  static final PairWithPosition POS_OPEN_ANOTHER_SCREEN;
+  static final PairWithPosition OPEN_ANOTHER_SCREEN_ARG_TYPES;
   static final FString FQN_BUTTON_MAINSCREEN_ELSE;
   static final IntNum INT_135;
   static final IntNum INT_30;
@@ -279,11 +279,11 @@ public class Restaurants extends Form implements Runnable {
   static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
   static final SimpleSymbol SYM_BACKGROUND_IMAGE;
   static final SimpleSymbol SYM_APP_NAME;
-  static final PairWithPosition POS_URLS_LIST_LAMBDA;
-  static final PairWithPosition POS_URLS_LIST;
+  static final PairWithPosition URLS_LIST_ARG_TYPES_LAMBDA;
+  static final PairWithPosition URLS_LIST_ARG_TYPES;
   static final SimpleSymbol SYM_G_START_URL;
-  static final PairWithPosition POS_NAMES_LIST_LAMBDA;
-  static final PairWithPosition POS_NAMES_LIST;
+  static final PairWithPosition NAMES_LIST_ARG_TYPES_LAMBDA;
+  static final PairWithPosition NAMES_LIST_ARG_TYPES;
   static final SimpleSymbol SYM_G_URL_LIST;
   static final SimpleSymbol SYM_THE_NULL_VALUE;
   static final SimpleSymbol SYM_GET_MESSAGE;
@@ -391,14 +391,14 @@ public class Restaurants extends Form implements Runnable {
       SYM_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
       SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Argument types for "select list item": the list, then a number used as the index.
-      POS_SELECT_LIST_ITEM = PairWithPosition.make(SYM_LIST,
+      SELECT_LIST_ITEM_ARG_TYPES = PairWithPosition.make(SYM_LIST,
           PairWithPosition.make(SYM_NUMBER, LList.Empty,
           "/tmp/1461332393245_0.2973559761311506-0/youngandroidproject/../src/valvadex/ai_exampleuser/MyFavoritesApp/Restaurants.yail",
           1454373),
           "/tmp/1461332393245_0.2973559761311506-0/youngandroidproject/../src/valvadex/ai_exampleuser/MyFavoritesApp/Restaurants.yail",
           1454367);
       // Argument types for "index in list": the item, of any type, then the list searched.
-      POS_LIST_INDEX = PairWithPosition.make(SYM_ANY,
+      LIST_INDEX_ARG_TYPES = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_LIST, LList.Empty,
           "/tmp/1461332393245_0.2973559761311506-0/youngandroidproject/../src/valvadex/ai_exampleuser/MyFavoritesApp/Restaurants.yail",
           1454342),
@@ -414,7 +414,7 @@ public class Restaurants extends Form implements Runnable {
       SYM_MAINSCREEN_CLICK = (SimpleSymbol) new SimpleSymbol("MainScreen$Click").readResolve();
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // One text argument for "open another screen", the target screen's name.
-      POS_OPEN_ANOTHER_SCREEN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+      OPEN_ANOTHER_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1461332393245_0.2973559761311506-0/youngandroidproject/../src/valvadex/ai_exampleuser/MyFavoritesApp/Restaurants.yail",
           1364046);
       FQN_BUTTON_MAINSCREEN_ELSE = new FString("com.google.appinventor.components.runtime.Button");
@@ -566,7 +566,7 @@ public class Restaurants extends Form implements Runnable {
       // Fifteen "any" entries, one per element given to "make a list". The count must match the 15
       // names or addresses. The LAMBDA variants serve the queued thunks; the others serve run's
       // immediate branch.
-      POS_URLS_LIST_LAMBDA = PairWithPosition.make(SYM_ANY,
+      URLS_LIST_ARG_TYPES_LAMBDA = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
@@ -612,7 +612,7 @@ public class Restaurants extends Form implements Runnable {
           "/tmp/1461332393245_0.2973559761311506-0/youngandroidproject/../src/valvadex/ai_exampleuser/MyFavoritesApp/Restaurants.yail",
           37377);
       // Same shape as the lambda variant above, used when the address list is built immediately.
-      POS_URLS_LIST = PairWithPosition.make(SYM_ANY,
+      URLS_LIST_ARG_TYPES = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
@@ -658,7 +658,7 @@ public class Restaurants extends Form implements Runnable {
           "/tmp/1461332393245_0.2973559761311506-0/youngandroidproject/../src/valvadex/ai_exampleuser/MyFavoritesApp/Restaurants.yail",
           37377);
       SYM_G_START_URL = (SimpleSymbol) new SimpleSymbol("g$StartUrl").readResolve();
-      POS_NAMES_LIST_LAMBDA = PairWithPosition.make(SYM_ANY,
+      NAMES_LIST_ARG_TYPES_LAMBDA = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
@@ -704,7 +704,7 @@ public class Restaurants extends Form implements Runnable {
           "/tmp/1461332393245_0.2973559761311506-0/youngandroidproject/../src/valvadex/ai_exampleuser/MyFavoritesApp/Restaurants.yail",
           33287);
       // Same shape as the lambda variant above, used when the name list is built immediately.
-      POS_NAMES_LIST = PairWithPosition.make(SYM_ANY,
+      NAMES_LIST_ARG_TYPES = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY,
@@ -822,7 +822,7 @@ public class Restaurants extends Form implements Runnable {
       // In REPL mode the variable is defined at once in the current form, and the result goes to
       // ctx.consumer.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, POS_NAMES_LIST, "make a list")), result);
+          runtime.callYailPrimitive(method, pair, NAMES_LIST_ARG_TYPES, "make a list")), result);
     } else {
       // Queued: the thunk builds the same 15 names when $define defines the globals.
       addToGlobalVars(SYM_G_URL_LIST, restaurantNamesList);
@@ -840,7 +840,7 @@ public class Restaurants extends Form implements Runnable {
           "http://tiny.cc/SweetKhana", "http://tiny.cc/Travelkhana"), "http://tiny.cc/takeurpick"),
           "http://tiny.cc/yummytiffins");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, POS_URLS_LIST, "make a list")), result);
+          runtime.callYailPrimitive(method, pair, URLS_LIST_ARG_TYPES, "make a list")), result);
     } else {
       // Queued twin of the immediate branch; startUrlListBody must list the addresses in the
       // names' order.
@@ -1308,7 +1308,7 @@ public class Restaurants extends Form implements Runnable {
         "Monginis - Order Cakes"), "Ovenfresh - Order Cakes", "Ribbons&balloons - Order Cakes",
         "Sweet Khana - Sweets & Snacks", "Travelkhana - Train Food Service"), "Takeurpick - Tiffin Service"),
         "Yummytiffins - Multi Tiffin Service");
-    return runtime.callYailPrimitive(method, pair, POS_NAMES_LIST_LAMBDA, "make a list");
+    return runtime.callYailPrimitive(method, pair, NAMES_LIST_ARG_TYPES_LAMBDA, "make a list");
   }
 
   /**
@@ -1324,7 +1324,7 @@ public class Restaurants extends Form implements Runnable {
         "http://m.monginis.net"), "http://m.ovenfresh.in/", "http://www.ribbonsandballoons.com/",
         "http://tiny.cc/SweetKhana", "http://tiny.cc/Travelkhana"), "http://tiny.cc/takeurpick"),
         "http://tiny.cc/yummytiffins");
-    return runtime.callYailPrimitive(method, pair, POS_URLS_LIST_LAMBDA, "make a list");
+    return runtime.callYailPrimitive(method, pair, URLS_LIST_ARG_TYPES_LAMBDA, "make a list");
   }
 
   /**
@@ -1793,7 +1793,7 @@ public class Restaurants extends Form implements Runnable {
    */
   public Object MainScreen$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), POS_OPEN_ANOTHER_SCREEN, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_ANOTHER_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object label2InitBody() throws Throwable {
@@ -1830,7 +1830,7 @@ public class Restaurants extends Form implements Runnable {
     // removing or reordering an entry in one list without the other shifts every later pick to the
     // wrong address. Names must also stay distinct, since two equal names can only resolve to one
     // position.
-    Object yailListGetItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_START_URL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.getProperty$1(SYM_LISTPICKER1, SYM_SELECTION), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_URL_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)), POS_LIST_INDEX, "index in list")), POS_SELECT_LIST_ITEM, "select list item");
+    Object yailListGetItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_START_URL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.getProperty$1(SYM_LISTPICKER1, SYM_SELECTION), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_URL_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_INDEX_ARG_TYPES, "index in list")), SELECT_LIST_ITEM_ARG_TYPES, "select list item");
     // The looked-up item is coerced to text. An index of 0 or past the end fails inside "select
     // list item" and surfaces through dispatchEvent's catch.
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, yailListGetItem, SYM_TEXT);

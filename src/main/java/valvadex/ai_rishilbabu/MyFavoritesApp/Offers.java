@@ -965,7 +965,7 @@ public class Offers extends Form implements Runnable {
       // method works.
       final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Offers.Lit1));
       // A YailRuntimeError supplies its own error type; anything else is titled "Runtime Error".
-      RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable t) {
       throw rethrow(t);
@@ -1000,7 +1000,7 @@ public class Offers extends Form implements Runnable {
     }
     // The name is not bound in this form, so the dispatcher is told to stop routing this event
     // here.
-    EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+    EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     return false;
   }
   
@@ -1033,7 +1033,7 @@ public class Offers extends Form implements Runnable {
         final Object eventInfo = ((Pair)events).getCar();
         final Object componentName = lists.car.apply1(eventInfo);
         final Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       }
       try {
         this.addToGlobalVars(Offers.Lit2, Offers.nullValueThunk);

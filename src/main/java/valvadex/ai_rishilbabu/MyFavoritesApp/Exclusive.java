@@ -1251,8 +1251,8 @@ public class Exclusive extends Form implements Runnable {
      * androidLogForm is empty, so the format string is built and then discarded.
      */
     public void addToFormEnvironment(Symbol symbol, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, Exclusive.this.form$Mnenvironment, object}));
-        Exclusive.this.form$Mnenvironment.put(symbol, object);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.form$Mnenvironment, object}));
+        this.form$Mnenvironment.put(symbol, object);
     }
 
     /**
@@ -1261,7 +1261,7 @@ public class Exclusive extends Form implements Runnable {
      * default.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        return (Exclusive.this.form$Mnenvironment != null && Exclusive.this.form$Mnenvironment.isBound(symbol)) ? Exclusive.this.form$Mnenvironment.get(symbol) : defaultValue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1269,7 +1269,7 @@ public class Exclusive extends Form implements Runnable {
      * run having created that environment first.
      */
     public boolean isBoundInFormEnvironment(Symbol symbol) {
-        return Exclusive.this.form$Mnenvironment.isBound(symbol);
+        return this.form$Mnenvironment.isBound(symbol);
     }
 
     /**
@@ -1277,8 +1277,8 @@ public class Exclusive extends Form implements Runnable {
      * any earlier value of the symbol.
      */
     public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, Exclusive.this.global$Mnvar$Mnenvironment, object}));
-        Exclusive.this.global$Mnvar$Mnenvironment.put(symbol, object);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.global$Mnvar$Mnenvironment, object}));
+        this.global$Mnvar$Mnenvironment.put(symbol, object);
     }
 
     /**
@@ -1286,7 +1286,7 @@ public class Exclusive extends Form implements Runnable {
      * first.
      */
     public void addToEvents(Object componentName, Object eventName) {
-        Exclusive.this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), Exclusive.this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
@@ -1294,7 +1294,7 @@ public class Exclusive extends Form implements Runnable {
      * The thunk argument may be FALSE to mean no initializer.
      */
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-        Exclusive.this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), Exclusive.this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
@@ -1302,14 +1302,14 @@ public class Exclusive extends Form implements Runnable {
      * with cadr.
      */
     public void addToGlobalVars(Object var, Object valThunk) {
-        Exclusive.this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), Exclusive.this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Prepends; $define reverses the list before forcing, so thunks run in the order added.
      */
     public void addToFormDoAfterCreation(Object thunk) {
-        Exclusive.this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, Exclusive.this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
@@ -1329,7 +1329,7 @@ public class Exclusive extends Form implements Runnable {
             // getMessage is looked up by name rather than called through a cast, so any object
             // passed as ex is accepted. A message of null is passed on as null.
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Exclusive.getMessageSymbol));
-            RuntimeErrorAlert.alert(Exclusive.this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -1404,7 +1404,7 @@ public class Exclusive extends Form implements Runnable {
             // The form has to be bound under its own name before the component passes. Image1,
             // TableArrangement1 and ActivityStarter1 name the form symbol as their container, and
             // without this binding their container lookup would return FALSE.
-            addToFormEnvironment(formNameSymbol, Exclusive.this);
+            addToFormEnvironment(formNameSymbol, this);
             // Event pairs are prepended as run records them and this list is not reversed, so
             // delegation is registered in the reverse of run's order. Each pair is registered on
             // its own.
@@ -1514,7 +1514,7 @@ public class Exclusive extends Form implements Runnable {
                             // The lookup returns FALSE if the container is not yet bound, so a
                             // container listed after its child would be passed to the constructor
                             // as FALSE.
-                            Object componentContainer = Exclusive.this.lookupInFormEnvironment(containerSymbol);
+                            Object componentContainer = this.lookupInFormEnvironment(containerSymbol);
                             // Instantiates the class named by the descriptor's class name string,
                             // passing the container object as the only constructor argument.
                             Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1522,7 +1522,7 @@ public class Exclusive extends Form implements Runnable {
                             // new object. Renaming a field without renaming its symbol breaks this
                             // step and the third pass, which reads the field back by the same
                             // name.
-                            SlotSet.set$Mnfield$Ex.apply3(Exclusive.this, componentName, componentObject);
+                            SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                             try {
                                 // The form-environment binding is what dispatchEvent compares by
                                 // identity, so it must be the same object stored in the field.
@@ -1586,7 +1586,7 @@ public class Exclusive extends Form implements Runnable {
                         // Each component is initialized only after all components have their
                         // designer properties, so it sees its final starting state. The object
                         // comes from the field set in the first pass.
-                        callInitialize(SlotGet.field.apply2(Exclusive.this, componentName));
+                        callInitialize(SlotGet.field.apply2(this, componentName));
                         components = pair.getCdr();
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
@@ -1620,8 +1620,7 @@ public class Exclusive extends Form implements Runnable {
         // many symbols can be joined.
         Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
-            CharSequence charSequence = (CharSequence) result;
-            return misc.string$To$Symbol(charSequence);
+            return misc.string$To$Symbol((CharSequence) result);
         } catch (ClassCastException e) {
             throw new WrongType(e, "string->symbol", 1, result);
         }
@@ -1688,11 +1687,10 @@ public class Exclusive extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8241787824357287889.scm:542");
         // nullValueThunk and the other thunk fields are static but reassigned by every constructor
         // call. The most recently constructed form's frame is the one whose methods they invoke.
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8241787824357287889.scm:542");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         comingSoonListThunk = new ModuleMethod(frame, 17, null, 0);
         startUrlListThunk = new ModuleMethod(frame, 18, null, 0);

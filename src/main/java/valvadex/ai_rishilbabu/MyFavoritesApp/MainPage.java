@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -619,8 +618,6 @@ public class MainPage extends Form implements Runnable {
         // each definition takes effect immediately. Otherwise it is queued and replayed later by
         // $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol varName = URL_LIST_VAR;
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair items = LList.list1("Hello Travel - Travel marketplace");
             // The chain calls append in place to the list that starts at items and return only the
             // last pair. items is therefore the complete list: 1 + 4 + 1 + 1 = 7 labels.
@@ -629,23 +626,21 @@ public class MainPage extends Form implements Runnable {
                     "Weekendplan- Book a private Villa"), "TimeOut - Take a time out trip"),
                     "Thomascook - Best Deals in India");
             // In the REPL the list is built now and the result is written to the current consumer.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(varName,
-                    runtime.callYailPrimitive(makeList, items, URL_LIST_ARG_TYPES_REPL, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(URL_LIST_VAR,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, URL_LIST_ARG_TYPES_REPL, "make a list")), $result);
         } else {
             // In the compiled path the thunk is stored and called once by $define.
             addToGlobalVars(URL_LIST_VAR, urlListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol varName = START_URL_VAR;
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair items = LList.list1("http://www.hellotravel.com/plan-your-travel?utm_source=aff&utm_medium=display&utm_campaign=gen&aff_id=YOUR_AFFILIATE_ID&utm_content=300x250&utm_term=img");
             // This builds the same 1 + 4 + 1 + 1 = 7 shape as the label list above. Entry n here
             // is the address opened for label n there.
             LList.chain1(LList.chain1(LList.chain4(items, "http://tiny.cc/Expedia", "http://www.trivago.in/",
                     "https://www.saffronstays.com/", "http://www.weekendplan.in/"), "http://www.timeout.com/"),
                     "http://tiny.cc/thomascookindia");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(varName,
-                    runtime.callYailPrimitive(makeList, items, START_URL_ARG_TYPES_REPL, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(START_URL_VAR,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, START_URL_ARG_TYPES_REPL, "make a list")), $result);
         } else {
             addToGlobalVars(START_URL_VAR, startUrlThunk);
         }
@@ -959,12 +954,11 @@ public class MainPage extends Form implements Runnable {
      * identical to that list.
      */
     static Object makeUrlList() throws Throwable {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair items = LList.list1("Hello Travel - Travel marketplace");
         LList.chain1(LList.chain1(LList.chain4(items, "Expedia -  Leader in Travel", "Trivago - Hotel prices compare",
                 "Saffronstays - Largest HomeStay booking", "Weekendplan- Book a private Villa"),
                 "TimeOut - Take a time out trip"), "Thomascook - Best Deals in India");
-        return runtime.callYailPrimitive(makeList, items, URL_LIST_ARG_TYPES, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, URL_LIST_ARG_TYPES, "make a list");
     }
 
     /**
@@ -972,12 +966,11 @@ public class MainPage extends Form implements Runnable {
      * parallel to makeUrlList.
      */
     static Object makeStartUrlList() throws Throwable {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair items = LList.list1("http://www.hellotravel.com/plan-your-travel?utm_source=aff&utm_medium=display&utm_campaign=gen&aff_id=YOUR_AFFILIATE_ID&utm_content=300x250&utm_term=img");
         LList.chain1(LList.chain1(LList.chain4(items, "http://tiny.cc/Expedia", "http://www.trivago.in/",
                 "https://www.saffronstays.com/", "http://www.weekendplan.in/"), "http://www.timeout.com/"),
                 "http://tiny.cc/thomascookindia");
-        return runtime.callYailPrimitive(makeList, items, START_URL_ARG_TYPES, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, START_URL_ARG_TYPES, "make a list");
     }
 
     /**
@@ -1384,20 +1377,9 @@ public class MainPage extends Form implements Runnable {
      * unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int flag;
-        if (form$Mnenvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        flag++;
-        // true when the form environment exists
-        boolean hasEnvironment = (flag & 1) != 0;
-        // This is a null-safe "bound and present" test built from the flag. With no environment
-        // the flag goes 1 → 2, and 2 & 1 = 0, so the default is returned. With an environment it
-        // goes 0 → 1, and 1 & 1 = 1, so isBound decides. An unbound name therefore also yields the
-        // default rather than throwing.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = form$Mnenvironment != null;
+        // An unbound name also yields the default rather than throwing.
+        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1676,15 +1658,12 @@ public class MainPage extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod append = strings.string$Mnappend;
         LList names = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -1700,7 +1679,7 @@ public class MainPage extends Form implements Runnable {
             // order is kept.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(append, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1743,9 +1722,8 @@ public class MainPage extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
         // The source location only labels this thunk for error reports. It does not affect its
         // behavior.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime8241787824357287889.scm:542");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8241787824357287889.scm:542");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         // These thunks are static but reassigned on every construction, so they always belong to
         // the most recently built form.

@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -593,8 +592,6 @@ public class Movies extends Form
     }
     runnableAgain.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit3;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // pair is the head cell. chain4 and chain1 append after it in place and return the new tail,
       // so pair ends up holding all seven names in order.
       Pair pair = LList.list1("Online Radio - Malayalam");
@@ -603,8 +600,8 @@ public class Movies extends Form
           "More Coming Soon");
       // Lit4 lists seven "any" argument types, one per item. If items are added or removed, the
       // two counts must still match.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit4, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit4, "make a list")), $result);
     } else {
       // Outside the REPL, radioListThunk builds the same list later in $define.
       addToGlobalVars(Lit3, radioListThunk);
@@ -612,15 +609,13 @@ public class Movies extends Form
     // This URL list must stay parallel to the name list: the same length, seven, and the same
     // order. ListPicker1$AfterPicking maps a name's position to the URL at that same position.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit6;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("http://www.onlineradios.in/region/malayalam/");
       LList.chain1(LList.chain1(LList.chain4(pair, "http://www.onlineradios.in/region/bengali/",
           "http://www.onlineradios.in/region/gujarati/", "http://www.onlineradios.in/region/tamil-1/",
           "http://www.onlineradios.in/region/punjabi/"), "http://www.radiowebsites.org/"),
           "http://watchvideo.us/embed-k8t9fiaa7wsd.html");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit7, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit7, "make a list")), $result);
     } else {
       addToGlobalVars(Lit6, urlListThunk);
     }
@@ -904,11 +899,10 @@ public class Movies extends Form
    */
   static Object lambda3() throws Throwable
   {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Online Radio - Malayalam");
     LList.chain1(LList.chain1(LList.chain4(pair, "Online Radio - Bengali", "Online Radio - Gujarati",
         "Online Radio - Tamil", "Online Radio - Punjabi"), "Online Radio - Multi Country"), "More Coming Soon");
-    return runtime.callYailPrimitive(method, pair, Lit5, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit5, "make a list");
   }
 
   /**
@@ -916,13 +910,12 @@ public class Movies extends Form
    */
   static Object lambda4() throws Throwable
   {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("http://www.onlineradios.in/region/malayalam/");
     LList.chain1(LList.chain1(LList.chain4(pair, "http://www.onlineradios.in/region/bengali/",
         "http://www.onlineradios.in/region/gujarati/", "http://www.onlineradios.in/region/tamil-1/",
         "http://www.onlineradios.in/region/punjabi/"), "http://www.radiowebsites.org/"),
         "http://watchvideo.us/embed-k8t9fiaa7wsd.html");
-    return runtime.callYailPrimitive(method, pair, Lit8, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit8, "make a list");
   }
 
   /**
@@ -1392,16 +1385,8 @@ public class Movies extends Form
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true only when the form environment exists
-    boolean envPresent = (i & 1) != 0;
-    return (envPresent ? form$Mnenvironment.isBound(name) : envPresent) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean envPresent = form$Mnenvironment != null;
+    return (envPresent && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1740,8 +1725,6 @@ public class Movies extends Form
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1749,7 +1732,6 @@ public class Movies extends Form
       try
       {
         pair = (Pair)rest;
-        rest = pair;
       }
       catch (ClassCastException e)
       {
@@ -1769,7 +1751,7 @@ public class Movies extends Form
       // The pieces are prepended, then reversed in place, so they join in argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {

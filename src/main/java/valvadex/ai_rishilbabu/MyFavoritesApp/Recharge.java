@@ -33,11 +33,9 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
@@ -1578,22 +1576,11 @@ public class Recharge extends Form implements Runnable {
 	}
 
 	/**
-	 * Returns defaultValue when the environment is missing or the name is unbound. With a null
-	 * environment, i goes 1 → 2 and the low bit is 0, so the default is returned. With an
-	 * environment, i goes 0 → 1 and isBound decides.
+	 * Returns defaultValue when the environment is missing or the name is unbound.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		int i;
-		if (this.form$Mnenvironment == null) {
-			i = 1;
-		} else {
-			i = 0;
-		}
-		i++;
-		// True only when the form environment exists.
-		boolean hasEnvironment = (i & 1) != 0;
-		return (hasEnvironment ? this.form$Mnenvironment.isBound(name)
-				: hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+		boolean hasEnvironment = this.form$Mnenvironment != null;
+		return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
 	}
 
 	/**
@@ -1852,8 +1839,6 @@ public class Recharge extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
-		Procedure procedure = Scheme.apply;
-		ModuleMethod moduleMethod = strings.string$Mnappend;
 		LList names = LList.Empty;
 		Object rest = symbols;
 		while (rest != LList.Empty) {
@@ -1862,7 +1847,7 @@ public class Recharge extends Form implements Runnable {
 			names = Pair.make(
 					misc.symbol$To$String((Symbol) pair.getCar()), names);
 		}
-		Object appended = procedure.apply2(moduleMethod,
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend,
 				LList.reverseInPlace(names));
 		return misc.string$To$Symbol((CharSequence) appended);
 	}
@@ -1908,10 +1893,9 @@ public class Recharge extends Form implements Runnable {
 				16388);
 		this.lookup$Mnhandler = new ModuleMethod($frame, 14, Lit123, 8194);
 		// Selector 15 returns null. It backs *the-null-value*, which $define binds as a global.
-		ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
-		moduleMethod.setProperty("source-location",
+		nullValueThunk = new ModuleMethod($frame, 15, null, 0);
+		nullValueThunk.setProperty("source-location",
 				"/tmp/runtime8241787824357287889.scm:542");
-		nullValueThunk = moduleMethod;
 		this.$define = new ModuleMethod($frame, 16, "$define", 0);
 		urlListThunk = new ModuleMethod($frame, 17, null, 0);
 		startUrlThunk = new ModuleMethod($frame, 18, null, 0);

@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -588,7 +587,6 @@ public class Refer extends Form implements Runnable {
     // is repeated before every definition below.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        SimpleSymbol symbol = urlListSymbol;
         // UrlList and StartUrl are parallel lists. ListPicker1$AfterPicking pairs the name at
         // position n of UrlList with the URL at position n of StartUrl, so both must keep the same
         // length and order. list1 gives 1 item, chain4 adds 4, and three chain1 calls add 1 each,
@@ -600,14 +598,12 @@ public class Refer extends Form implements Runnable {
             "Flipkart - Just download the app and register", "More Coming Soon", "More Coming Soon"),
             "More Coming Soon"), "More Coming Soon"), "More Coming Soon");
         // The type list holds one "any" per element, eight here, matching the eight items.
-        Object init = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, urlListArgTypes, "make a list");
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, init), $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(urlListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, urlListArgTypes, "make a list")), $result);
       }
     else
       addToGlobalVars(urlListSymbol, urlListNamesThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
-        SimpleSymbol symbol = startUrlSymbol;
         // Eight URLs are built the same way as the names above: 1+4+1+1+1 = 8, one per name.
         Pair items = LList.list1("http://bmsurl.co/example1");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(items,
@@ -618,8 +614,7 @@ public class Refer extends Form implements Runnable {
             "http://tracking.payoom.com/aff_c?offer_id=660&aff_id=00000"),
             "http://tracking.payoom.com/aff_c?offer_id=265&aff_id=00000"),
             "http://tracking.payoom.com/aff_c?offer_id=796&aff_id=00000");
-        Object init = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, startUrlArgTypes, "make a list");
-        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, init), $result);
+        Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(startUrlSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, startUrlArgTypes, "make a list")), $result);
       }
     else
       addToGlobalVars(startUrlSymbol, startUrlListThunk);
@@ -822,8 +817,7 @@ public class Refer extends Form implements Runnable {
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(items, "Amazon - Just visit the site and register",
         "Flipkart - Just download the app and register", "More Coming Soon", "More Coming Soon"),
         "More Coming Soon"), "More Coming Soon"), "More Coming Soon");
-    Object init = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, urlListArgTypesInThunk, "make a list");
-    return init;
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, urlListArgTypesInThunk, "make a list");
   }
   
   /**
@@ -839,8 +833,7 @@ public class Refer extends Form implements Runnable {
         "http://tracking.payoom.com/aff_c?offer_id=660&aff_id=00000"),
         "http://tracking.payoom.com/aff_c?offer_id=265&aff_id=00000"),
         "http://tracking.payoom.com/aff_c?offer_id=796&aff_id=00000");
-    Object init = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, startUrlArgTypesInThunk, "make a list");
-    return init;
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, startUrlArgTypesInThunk, "make a list");
   }
   
   /**
@@ -1187,14 +1180,7 @@ public class Refer extends Form implements Runnable {
    * A caller cannot tell either case from a variable that is bound to the default itself.
    */
   public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-    Environment env;
-    if (form$Mnenvironment == null) {
-      env = (Environment) null;
-    }
-    else {
-      env = form$Mnenvironment;
-    }
-    if (env != null) {
+    if (form$Mnenvironment != null) {
       if (form$Mnenvironment.isBound(var)) {
         return form$Mnenvironment.get(var);
       }
@@ -1507,8 +1493,6 @@ public class Refer extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
     LList $Stalist = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList acc = LList.Empty;
     Object lst = $Stalist;
     while (lst != LList.Empty) {
@@ -1534,7 +1518,7 @@ public class Refer extends Form implements Runnable {
     }
     // The joined value must be a CharSequence. Otherwise a WrongType naming string->symbol is
     // thrown.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(acc));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(acc));
     CharSequence joinedChars;
     try {
       joinedChars = (CharSequence) joined;
@@ -1557,96 +1541,73 @@ public class Refer extends Form implements Runnable {
     ModuleInfo.register(this);
     Refer$frame frame = new Refer$frame();
     frame.$main = this;
-    SimpleSymbol name$Mn1 = androidLogFormSymbol;
     // The last argument encodes arity as (max << 12) | min. For example, 4097 = (1<<12)|1 is
     // exactly one argument, 8194 is exactly two, and 16388 is exactly four. 8193 = (2<<12)|1
     // allows one or two arguments, matching the two lookupInFormEnvironment overloads. 0 means no
     // arguments.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, name$Mn1, 4097);
-    SimpleSymbol name$Mn2 = addToFormEnvironmentSymbol;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, name$Mn2, 8194);
-    SimpleSymbol name$Mn3 = lookupInFormEnvironmentSymbol;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, name$Mn3, 8193);
-    SimpleSymbol name$Mn4 = isBoundInFormEnvironmentSymbol;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, name$Mn4, 4097);
-    SimpleSymbol name$Mn5 = addToGlobalVarEnvironmentSymbol;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, name$Mn5, 8194);
-    SimpleSymbol name$Mn6 = addToEventsSymbol;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, name$Mn6, 8194);
-    SimpleSymbol name$Mn7 = addToComponentsSymbol;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, name$Mn7, 16388);
-    SimpleSymbol name$Mn8 = addToGlobalVarsSymbol;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, name$Mn8, 8194);
-    SimpleSymbol name$Mn9 = addToFormDoAfterCreationSymbol;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, name$Mn9, 4097);
-    SimpleSymbol name$Mn10 = sendErrorSymbol;
-    send$Mnerror = new ModuleMethod(frame, 11, name$Mn10, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol name$Mn12 = dispatchEventSymbol;
-    dispatchEvent = new ModuleMethod(frame, 13, name$Mn12, 16388);
-    SimpleSymbol name$Mn13 = lookupHandlerSymbol;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, name$Mn13, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // Selector 15 is the thunk queued for *the-null-value*. The source-location property only
     // labels it.
-    ModuleMethod $instance = new ModuleMethod(frame, 15, null, 0);
-    $instance.setProperty("source-location", "/tmp/runtime8241787824357287889.scm:542");
-    theNullValueThunk = $instance;
+    theNullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    theNullValueThunk.setProperty("source-location", "/tmp/runtime8241787824357287889.scm:542");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     urlListNamesThunk = new ModuleMethod(frame, 17, null, 0);
     startUrlListThunk = new ModuleMethod(frame, 18, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol name$Mn15 = referInitializeSymbol;
-    Refer$Initialize = new ModuleMethod(frame, 20, name$Mn15, 0);
+    Refer$Initialize = new ModuleMethod(frame, 20, referInitializeSymbol, 0);
     initImage1Thunk = new ModuleMethod(frame, 21, null, 0);
     initImage1ComponentThunk = new ModuleMethod(frame, 22, null, 0);
     initTableArrangementThunk = new ModuleMethod(frame, 23, null, 0);
     initTableArrangementComponentThunk = new ModuleMethod(frame, 24, null, 0);
     initRinbooBThunk = new ModuleMethod(frame, 25, null, 0);
     initRinbooBComponentThunk = new ModuleMethod(frame, 26, null, 0);
-    SimpleSymbol name$Mn16 = rinbooBClickSymbol;
-    Rinboo_b$Click = new ModuleMethod(frame, 27, name$Mn16, 0);
+    Rinboo_b$Click = new ModuleMethod(frame, 27, rinbooBClickSymbol, 0);
     initPennyfullBThunk = new ModuleMethod(frame, 28, null, 0);
     initPennyfullBComponentThunk = new ModuleMethod(frame, 29, null, 0);
-    SimpleSymbol name$Mn17 = pennyfullBClickSymbol;
-    Pennyfull_b$Click = new ModuleMethod(frame, 30, name$Mn17, 0);
+    Pennyfull_b$Click = new ModuleMethod(frame, 30, pennyfullBClickSymbol, 0);
     initCashkaro2Thunk = new ModuleMethod(frame, 31, null, 0);
     initCashkaro2ComponentThunk = new ModuleMethod(frame, 32, null, 0);
-    SimpleSymbol name$Mn18 = cashkaro2ClickSymbol;
-    Cashkaro2$Click = new ModuleMethod(frame, 33, name$Mn18, 0);
+    Cashkaro2$Click = new ModuleMethod(frame, 33, cashkaro2ClickSymbol, 0);
     initLabel2Thunk = new ModuleMethod(frame, 34, null, 0);
     initLabel2ComponentThunk = new ModuleMethod(frame, 35, null, 0);
     initLadooThunk = new ModuleMethod(frame, 36, null, 0);
     initLadooComponentThunk = new ModuleMethod(frame, 37, null, 0);
-    SimpleSymbol name$Mn19 = ladooClickSymbol;
-    Ladoo$Click = new ModuleMethod(frame, 38, name$Mn19, 0);
+    Ladoo$Click = new ModuleMethod(frame, 38, ladooClickSymbol, 0);
     initTaskbucksThunk = new ModuleMethod(frame, 39, null, 0);
     initTaskbucksComponentThunk = new ModuleMethod(frame, 40, null, 0);
-    SimpleSymbol name$Mn20 = taskbucksClickSymbol;
-    Taskbucks$Click = new ModuleMethod(frame, 41, name$Mn20, 0);
+    Taskbucks$Click = new ModuleMethod(frame, 41, taskbucksClickSymbol, 0);
     initCrownitThunk = new ModuleMethod(frame, 42, null, 0);
     initCrownitComponentThunk = new ModuleMethod(frame, 43, null, 0);
-    SimpleSymbol name$Mn21 = crownitClickSymbol;
-    Crownit$Click = new ModuleMethod(frame, 44, name$Mn21, 0);
+    Crownit$Click = new ModuleMethod(frame, 44, crownitClickSymbol, 0);
     initLabel1Thunk = new ModuleMethod(frame, 45, null, 0);
     initLabel1ComponentThunk = new ModuleMethod(frame, 46, null, 0);
     initHorizontalArrangement1Thunk = new ModuleMethod(frame, 47, null, 0);
     initHorizontalArrangement1ComponentThunk = new ModuleMethod(frame, 48, null, 0);
     initMainpageThunk = new ModuleMethod(frame, 49, null, 0);
     initMainpageComponentThunk = new ModuleMethod(frame, 50, null, 0);
-    SimpleSymbol name$Mn22 = mainpageClickSymbol;
-    mainpage$Click = new ModuleMethod(frame, 51, name$Mn22, 0);
+    mainpage$Click = new ModuleMethod(frame, 51, mainpageClickSymbol, 0);
     initLabel3Thunk = new ModuleMethod(frame, 52, null, 0);
     initLabel3ComponentThunk = new ModuleMethod(frame, 53, null, 0);
     initListPicker1Thunk = new ModuleMethod(frame, 54, null, 0);
     initListPicker1ComponentThunk = new ModuleMethod(frame, 55, null, 0);
-    SimpleSymbol name$Mn23 = listPicker1AfterPickingSymbol;
-    ListPicker1$AfterPicking = new ModuleMethod(frame, 56, name$Mn23, 0);
+    ListPicker1$AfterPicking = new ModuleMethod(frame, 56, listPicker1AfterPickingSymbol, 0);
     initLabel4Thunk = new ModuleMethod(frame, 57, null, 0);
     initLabel4ComponentThunk = new ModuleMethod(frame, 58, null, 0);
     initExitThunk = new ModuleMethod(frame, 59, null, 0);
     initExitComponentThunk = new ModuleMethod(frame, 60, null, 0);
-    SimpleSymbol name$Mn24 = exitClickSymbol;
-    Exit$Click = new ModuleMethod(frame, 61, name$Mn24, 0);
+    Exit$Click = new ModuleMethod(frame, 61, exitClickSymbol, 0);
   }
   
   @Override

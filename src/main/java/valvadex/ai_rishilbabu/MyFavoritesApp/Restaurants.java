@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -808,8 +807,6 @@ public class Restaurants extends Form implements Runnable {
     // Despite the names, g$UrlList holds the display names and g$StartUrl holds the web addresses.
     // ListPicker1 shows the first list, and AfterPicking indexes into the second.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = SYM_G_URL_LIST;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // chain4 and chain1 append after the tail they are given and return the new tail, while pair
       // stays the head. That gives 1 + 4 + 4 + 4 + 1 + 1 = 15 items in pair.
       Pair pair = LList.list1("Swiggy -  Food from nearby Restaurants");
@@ -821,15 +818,13 @@ public class Restaurants extends Form implements Runnable {
           "Yummytiffins - Multi Tiffin Service");
       // In REPL mode the variable is defined at once in the current form, and the result goes to
       // ctx.consumer.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, NAMES_LIST_ARG_TYPES, "make a list")), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_URL_LIST,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, NAMES_LIST_ARG_TYPES, "make a list")), result);
     } else {
       // Queued: the thunk builds the same 15 names when $define defines the globals.
       addToGlobalVars(SYM_G_URL_LIST, restaurantNamesList);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = SYM_G_START_URL;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // The addresses must stay in the same order as the 15 names above, since pick i opens
       // address i.
       Pair pair = LList.list1("https://www.swiggy.com/");
@@ -839,8 +834,8 @@ public class Restaurants extends Form implements Runnable {
           "http://m.monginis.net"), "http://m.ovenfresh.in/", "http://www.ribbonsandballoons.com/",
           "http://tiny.cc/SweetKhana", "http://tiny.cc/Travelkhana"), "http://tiny.cc/takeurpick"),
           "http://tiny.cc/yummytiffins");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, URLS_LIST_ARG_TYPES, "make a list")), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_START_URL,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, URLS_LIST_ARG_TYPES, "make a list")), result);
     } else {
       // Queued twin of the immediate branch; startUrlListBody must list the addresses in the
       // names' order.
@@ -1300,7 +1295,6 @@ public class Restaurants extends Form implements Runnable {
    * immediate branch.
    */
   static Object restaurantNamesListBody() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Swiggy -  Food from nearby Restaurants");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "Ammi's Biryani",
         "Pizzahut - Hot Pizzas", "Gograb - Online food court", "Box8 - Everyday Menus"),
@@ -1308,7 +1302,7 @@ public class Restaurants extends Form implements Runnable {
         "Monginis - Order Cakes"), "Ovenfresh - Order Cakes", "Ribbons&balloons - Order Cakes",
         "Sweet Khana - Sweets & Snacks", "Travelkhana - Train Food Service"), "Takeurpick - Tiffin Service"),
         "Yummytiffins - Multi Tiffin Service");
-    return runtime.callYailPrimitive(method, pair, NAMES_LIST_ARG_TYPES_LAMBDA, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, NAMES_LIST_ARG_TYPES_LAMBDA, "make a list");
   }
 
   /**
@@ -1316,7 +1310,6 @@ public class Restaurants extends Form implements Runnable {
    * change together.
    */
   static Object startUrlListBody() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("https://www.swiggy.com/");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "http://www.ammisbiryani.com/",
         "http://www.pizzahut.co.in/dinein/magic-pan.php", "http://www.gograb.in/", "http://box8.in/#/"),
@@ -1324,7 +1317,7 @@ public class Restaurants extends Form implements Runnable {
         "http://m.monginis.net"), "http://m.ovenfresh.in/", "http://www.ribbonsandballoons.com/",
         "http://tiny.cc/SweetKhana", "http://tiny.cc/Travelkhana"), "http://tiny.cc/takeurpick"),
         "http://tiny.cc/yummytiffins");
-    return runtime.callYailPrimitive(method, pair, URLS_LIST_ARG_TYPES_LAMBDA, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, URLS_LIST_ARG_TYPES_LAMBDA, "make a list");
   }
 
   /**
@@ -1884,20 +1877,11 @@ public class Restaurants extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object value) {
-    int i;
     // Null until run creates the environment, so lookups made earlier return the default.
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
-    // With no environment, i goes 1 → 2 and bit 0 is clear, so the default comes back without
-    // touching the null field. With an environment, i goes 0 → 1 and isBound decides. An unbound
-    // symbol also gets the default, so a missing name gives the caller's default, never null.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : value;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    // An unbound symbol also gets the default, so a missing name gives the caller's default,
+    // never null.
+    return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : value;
   }
 
   /**
@@ -2197,8 +2181,6 @@ public class Restaurants extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2222,7 +2204,7 @@ public class Restaurants extends Form implements Runnable {
     }
     // The appended result must be a CharSequence; otherwise WrongType is thrown, naming
     // string->symbol.
-    Object appended = apply.apply2(method, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;

@@ -950,7 +950,7 @@ public class Exclusive extends Form implements Runnable {
     }
 
     static Object initLabel1Repl() throws Throwable {
-        // This background value is the 64-bit-word IntNum built in the static block, not a plain
+        // This background value is the two-word IntNum built in the static block, not a plain
         // int, so it stays a positive number above Integer.MAX_VALUE when coerced.
         runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, Exclusive.label1BackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, columnSymbol, Exclusive.value0, numberTypeSymbol);

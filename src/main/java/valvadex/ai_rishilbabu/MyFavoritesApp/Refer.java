@@ -116,7 +116,7 @@ public class Refer extends Form implements Runnable {
   static final PairWithPosition indexInListArgTypes;
   static final SimpleSymbol selectionSymbol;
   static final FString listPickerComponentType;
-  static final IntNum listPicker1Width;
+  static final IntNum barButtonWidth;
   static final FString listPickerReplType;
   static final FString labelComponentTypeLabel3;
   static final SimpleSymbol label3Symbol;
@@ -322,8 +322,8 @@ public class Refer extends Form implements Runnable {
           905473);
       selectionSymbol = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
       listPickerComponentType = new FString("com.google.appinventor.components.runtime.ListPicker");
-      // Also used as Exit's width.
-      listPicker1Width = IntNum.make(75);
+      // The width of both ListPicker1 and Exit.
+      barButtonWidth = IntNum.make(75);
       listPickerReplType = new FString("com.google.appinventor.components.runtime.ListPicker");
       labelComponentTypeLabel3 = new FString("com.google.appinventor.components.runtime.Label");
       label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
@@ -1111,13 +1111,13 @@ public class Refer extends Form implements Runnable {
   
   static Object initListPicker1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listPicker1Symbol, heightSymbol, thirtyValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(listPicker1Symbol, widthSymbol, listPicker1Width, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(listPicker1Symbol, widthSymbol, barButtonWidth, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, imageSymbol, "More_B.png", textSymbol);
   }
   
   static Object initListPicker1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(listPicker1Symbol, heightSymbol, thirtyValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(listPicker1Symbol, widthSymbol, listPicker1Width, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(listPicker1Symbol, widthSymbol, barButtonWidth, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, imageSymbol, "More_B.png", textSymbol);
   }
   
@@ -1146,14 +1146,14 @@ public class Refer extends Form implements Runnable {
   
   static Object initExit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(exitSymbol, heightSymbol, thirtyValue, numberTypeSymbol);
-    // Exit shares the 75 constant with ListPicker1, so changing listPicker1Width resizes both.
-    runtime.setAndCoerceProperty$Ex(exitSymbol, widthSymbol, listPicker1Width, numberTypeSymbol);
+    // Exit shares the 75 constant with ListPicker1, so changing barButtonWidth resizes both.
+    runtime.setAndCoerceProperty$Ex(exitSymbol, widthSymbol, barButtonWidth, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(exitSymbol, imageSymbol, "Exit_B.png", textSymbol);
   }
   
   static Object initExitAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(exitSymbol, heightSymbol, thirtyValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(exitSymbol, widthSymbol, listPicker1Width, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exitSymbol, widthSymbol, barButtonWidth, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(exitSymbol, imageSymbol, "Exit_B.png", textSymbol);
   }
   

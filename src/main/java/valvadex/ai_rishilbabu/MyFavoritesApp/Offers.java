@@ -353,7 +353,7 @@ public class Offers extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       final Pair urls = LList.list1("http://www.mytokri.com/");
-      // Must hold as many URLs as there are names at line 313, in the same order, because
+      // Must hold as many URLs as there are names above, in the same order, because
       // AfterPicking pairs the two lists by index.
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(urls, "http://www.couponzguru.com/", "http://www.couponrani.com/", "https://www.couponchaska.com/", "http://coupons.oneindia.com/"), "https://priceraja.com/deals/"), "http://www.couponmachine.in/"), "http://promocodeclub.com/");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Offers.Lit6, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, urls, Offers.Lit7, "make a list")), consumer);

@@ -770,9 +770,7 @@ public class Recharge extends Form implements Runnable {
 	 */
 	public final void run(CallContext callContext) throws Throwable {
 		Consumer consumer = callContext.consumer;
-		Object runtimeModule = require
-				.find("com.google.youngandroid.runtime");
-		((Runnable) runtimeModule).run();
+		((Runnable) require.find("com.google.youngandroid.runtime")).run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		this.form$Mnenvironment = Environment.make(misc
 				.symbol$To$String(Lit0));
@@ -788,9 +786,7 @@ public class Recharge extends Form implements Runnable {
 		this.global$Mnvars$Mnto$Mncreate = LList.Empty;
 		this.form$Mndo$Mnafter$Mncreation = LList.Empty;
 
-		Object runtimeModule2 = require
-				.find("com.google.youngandroid.runtime");
-		((Runnable) runtimeModule2).run();
+		((Runnable) require.find("com.google.youngandroid.runtime")).run();
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// In the REPL the list is built now and bound directly. Compiled, only the thunk is
 			// queued, and $define calls it.
